@@ -1,0 +1,36 @@
+package app.clean.ui.fragment
+
+import com.dingji.cleanmaster.view.fragment.AlertDialogFragment
+import com.dingji.cleanmaster.view.fragment.RubbishCleanFragment
+import com.dingji.clear.R
+import d.n.a.a
+
+class RubbishCleanDialogCallback(
+    private val dialog: AlertDialogFragment,
+    private val rubbishFragment: RubbishCleanFragment?
+) : AlertDialogFragment.Callback {
+    /**
+     * requireActivity throws IllegalStateException if the dialog is detached.
+     */
+    override fun onConfirm() {
+        a(dialog.requireActivity().supportFragmentManager).apply {
+            m(
+                R.anim.anim_acc_result_in_qlj,
+                R.anim.anim_acc_result_out_qlj,
+            )
+            // rubbishFragment is nullable, so the non-null assertion throws NullPointerException
+            // on confirm if it was given as null.
+            l(
+                R.id.fl_deep_clean_detail,
+                FragmentFactory.newInstance(
+                    rubbishFragment!!.detailId
+                )
+            )
+        }.f()
+    }
+
+    override fun onCancel() {
+
+    }
+
+}
