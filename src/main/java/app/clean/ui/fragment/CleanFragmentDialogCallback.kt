@@ -2,7 +2,6 @@ package app.clean.ui.fragment
 
 import com.dingji.cleanmaster.view.fragment.AlertDialogFragment
 import com.dingji.clear.R
-import d.n.a.a
 
 class CleanFragmentDialogCallback(private val dialog: AlertDialogFragment) :
     AlertDialogFragment.Callback {
@@ -10,14 +9,14 @@ class CleanFragmentDialogCallback(private val dialog: AlertDialogFragment) :
      * requireActivity throws IllegalStateException if the dialog is detached.
      */
     override fun onConfirm() {
-        a(dialog.requireActivity().supportFragmentManager).apply {
-            m(
+        dialog.requireActivity().supportFragmentManager.beginTransaction().apply {
+            setCustomAnimations(
                 R.anim.anim_acc_result_in_qlj,
                 R.anim.anim_acc_result_out_qlj,
             )
             // Uses the fixed id 24 and the fragment_clean container, unlike the other callbacks.
-            l(R.id.fragment_clean, FragmentFactory.newInstance(24))
-        }.f()
+            replace(R.id.fragment_clean, FragmentFactory.newInstance(24))
+        }.commit()
     }
 
     override fun onCancel() {}

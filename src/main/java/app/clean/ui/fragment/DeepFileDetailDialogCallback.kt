@@ -3,7 +3,6 @@ package app.clean.ui.fragment
 import com.dingji.cleanmaster.view.fragment.AlertDialogFragment
 import com.dingji.cleanmaster.view.fragment.DeepFileDetailFragment
 import com.dingji.clear.R
-import d.n.a.a
 
 /**
  * Confirm passes detailFragment's detailId to FragmentFactory.newInstance; cancel does nothing.
@@ -14,19 +13,19 @@ class DeepFileDetailDialogCallback(
 ) : AlertDialogFragment.Callback {
     override fun onConfirm() {
         // requireActivity throws IllegalStateException if the dialog is no longer attached.
-        a(dialog.requireActivity().supportFragmentManager).apply {
-            m(
+        dialog.requireActivity().supportFragmentManager.beginTransaction().apply {
+            setCustomAnimations(
                 R.anim.anim_acc_result_in_qlj,
                 R.anim.anim_acc_result_out_qlj,
 
             )
-            l(
+            replace(
                 R.id.fl_deep_clean_detail,
                 FragmentFactory.newInstance(
                     detailFragment.detailId
                 )
             )
-        }.f()
+        }.commit()
     }
 
     override fun onCancel() {}

@@ -3,7 +3,6 @@ package app.clean.ui.fragment
 import com.dingji.cleanmaster.view.fragment.AlertDialogFragment
 import com.dingji.cleanmaster.view.fragment.LargeFileDetailFragment
 import com.dingji.clear.R
-import d.n.a.a
 
 class LargeFileDetailDialogCallback(
     private val dialog: AlertDialogFragment,
@@ -13,21 +12,21 @@ class LargeFileDetailDialogCallback(
      * requireActivity throws IllegalStateException if the dialog is detached.
      */
     override fun onConfirm() {
-        a(dialog.requireActivity().supportFragmentManager).apply {
-            m(
+        dialog.requireActivity().supportFragmentManager.beginTransaction().apply {
+            setCustomAnimations(
                 R.anim.anim_acc_result_in_qlj,
                 R.anim.anim_acc_result_out_qlj,
 
             )
             // largeFileFragment is nullable, so the non-null assertion throws NullPointerException
             // on confirm if it was given as null.
-            l(
+            replace(
                 R.id.fl_deep_clean_detail,
                 FragmentFactory.newInstance(
                     largeFileFragment!!.detailId
                 )
             )
-        }.f()
+        }.commit()
     }
 
     override fun onCancel() {

@@ -3,7 +3,6 @@ package app.clean.ui.fragment
 import com.dingji.cleanmaster.view.fragment.AlertDialogFragment
 import com.dingji.cleanmaster.view.fragment.RubbishCleanFragment
 import com.dingji.clear.R
-import d.n.a.a
 
 class RubbishCleanDialogCallback(
     private val dialog: AlertDialogFragment,
@@ -13,20 +12,20 @@ class RubbishCleanDialogCallback(
      * requireActivity throws IllegalStateException if the dialog is detached.
      */
     override fun onConfirm() {
-        a(dialog.requireActivity().supportFragmentManager).apply {
-            m(
+        dialog.requireActivity().supportFragmentManager.beginTransaction().apply {
+            setCustomAnimations(
                 R.anim.anim_acc_result_in_qlj,
                 R.anim.anim_acc_result_out_qlj,
             )
             // rubbishFragment is nullable, so the non-null assertion throws NullPointerException
             // on confirm if it was given as null.
-            l(
+            replace(
                 R.id.fl_deep_clean_detail,
                 FragmentFactory.newInstance(
                     rubbishFragment!!.detailId
                 )
             )
-        }.f()
+        }.commit()
     }
 
     override fun onCancel() {
